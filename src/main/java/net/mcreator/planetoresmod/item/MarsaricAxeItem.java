@@ -1,0 +1,50 @@
+package net.mcreator.planetoresmod.item;
+
+import net.mcreator.planetoresmod.PlanetOresModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlanetOresModModElements.ModElement.Tag
+public class MarsaricAxeItem extends PlanetOresModModElements.ModElement {
+	@ObjectHolder("planet_ores_mod:marsaric_axe")
+	public static final Item block = null;
+
+	public MarsaricAxeItem(PlanetOresModModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MarsaricItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("marsaric_axe"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.planetoresmod.item;
+
+import net.mcreator.planetoresmod.PlanetOresModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlanetOresModModElements.ModElement.Tag
+public class NeptunicSwordItem extends PlanetOresModModElements.ModElement {
+	@ObjectHolder("planet_ores_mod:neptunic_sword")
+	public static final Item block = null;
+
+	public NeptunicSwordItem(PlanetOresModModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NeptunicItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("neptunic_sword"));
+	}
+}

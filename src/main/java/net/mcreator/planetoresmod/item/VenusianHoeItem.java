@@ -1,0 +1,57 @@
+package net.mcreator.planetoresmod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.planetoresmod.PlanetOresModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlanetOresModModElements.ModElement.Tag
+public class VenusianHoeItem extends PlanetOresModModElements.ModElement {
+	@ObjectHolder("planet_ores_mod:venusian_hoe")
+	public static final Item block = null;
+
+	public VenusianHoeItem(PlanetOresModModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> {
+			HoeItem hoeitem = new HoeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 660;
+				}
+
+				public float func_200928_b() {
+					return 9.0F;
+				}
+
+				public float func_200929_c() {
+					return 2.0F;
+				}
+
+				public int func_200925_d() {
+					return 4;
+				}
+
+				public int func_200927_e() {
+					return 28;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VenusianItem.block, (int) (1))});
+				}
+			}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			};
+			return hoeitem.setRegistryName("venusian_hoe");
+		}
+
+		);
+	}
+}

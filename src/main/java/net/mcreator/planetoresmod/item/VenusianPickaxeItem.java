@@ -1,0 +1,57 @@
+package net.mcreator.planetoresmod.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.planetoresmod.PlanetOresModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlanetOresModModElements.ModElement.Tag
+public class VenusianPickaxeItem extends PlanetOresModModElements.ModElement {
+	@ObjectHolder("planet_ores_mod:venusian_pickaxe")
+	public static final Item block = null;
+
+	public VenusianPickaxeItem(PlanetOresModModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> {
+			PickaxeItem pickaxeitem = new PickaxeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 660;
+				}
+
+				public float func_200928_b() {
+					return 9.0F;
+				}
+
+				public float func_200929_c() {
+					return 2.0F;
+				}
+
+				public int func_200925_d() {
+					return 4;
+				}
+
+				public int func_200927_e() {
+					return 28;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VenusianItem.block, (int) (1))});
+				}
+			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			};
+			return pickaxeitem.setRegistryName("venusian_pickaxe");
+		}
+
+		);
+	}
+}
