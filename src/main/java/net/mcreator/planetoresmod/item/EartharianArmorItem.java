@@ -50,7 +50,7 @@ public class EartharianArmorItem extends PlanetOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EartharianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EartharianItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

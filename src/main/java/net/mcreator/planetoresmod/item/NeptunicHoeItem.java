@@ -42,7 +42,7 @@ public class NeptunicHoeItem extends PlanetOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeptunicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptunicItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("neptunic_hoe"));

@@ -51,7 +51,7 @@ public class PlutonucArmorItem extends PlanetOresModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlutonucItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutonucItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -75,7 +75,7 @@ public class UranusaArmorItem extends PlanetOresModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(UranusaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UranusaItem.block, 1));
 
 			}
 

@@ -72,7 +72,7 @@ public class UranusaHoeItem extends PlanetOresModModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(UranusaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UranusaItem.block, 1));
 
 					}
 

@@ -75,7 +75,7 @@ public class VenusianArmorItem extends PlanetOresModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(VenusianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VenusianItem.block, 1));
 
 			}
 

@@ -45,7 +45,7 @@ public class VenusianShovelItem extends PlanetOresModModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VenusianItem.block, (int) (1))});
+					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VenusianItem.block, 1)});
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			};
