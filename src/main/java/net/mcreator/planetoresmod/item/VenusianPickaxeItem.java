@@ -1,7 +1,5 @@
 package net.mcreator.planetoresmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.planetoresmod.PlanetOresModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -22,8 +20,8 @@ public class VenusianPickaxeItem extends PlanetOresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> {
-			PickaxeItem pickaxeitem = new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> {
+			return new PickaxeItem(new IItemTier() {
 				public int func_200926_a() {
 					return 660;
 				}
@@ -45,13 +43,10 @@ public class VenusianPickaxeItem extends PlanetOresModModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VenusianItem.block, 1)});
+					return Ingredient.func_193369_a(new ItemStack(VenusianItem.block, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			};
-			return pickaxeitem.setRegistryName("venusian_pickaxe");
-		}
-
-		);
+			}.setRegistryName("venusian_pickaxe");
+		});
 	}
 }

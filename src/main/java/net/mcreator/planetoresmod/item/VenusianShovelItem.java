@@ -1,7 +1,5 @@
 package net.mcreator.planetoresmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.planetoresmod.PlanetOresModModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -22,8 +20,8 @@ public class VenusianShovelItem extends PlanetOresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> {
-			ShovelItem shovelitem = new ShovelItem(new IItemTier() {
+		elements.items.add(() -> {
+			return new ShovelItem(new IItemTier() {
 				public int func_200926_a() {
 					return 660;
 				}
@@ -45,13 +43,10 @@ public class VenusianShovelItem extends PlanetOresModModElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(VenusianItem.block, 1)});
+					return Ingredient.func_193369_a(new ItemStack(VenusianItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-			};
-			return shovelitem.setRegistryName("venusian_shovel");
-		}
-
-		);
+			}.setRegistryName("venusian_shovel");
+		});
 	}
 }
