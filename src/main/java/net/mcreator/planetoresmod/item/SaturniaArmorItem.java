@@ -72,9 +72,9 @@ public class SaturniaArmorItem extends PlanetOresModModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 2 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_2.png";
 				else
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 1 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_1.png";
 			}
 		}.setRegistryName("saturnia_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -82,9 +82,9 @@ public class SaturniaArmorItem extends PlanetOresModModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 2 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_2.png";
 				else
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 1 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_1.png";
 			}
 		}.setRegistryName("saturnia_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -92,9 +92,9 @@ public class SaturniaArmorItem extends PlanetOresModModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 2 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_2.png";
 				else
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 1 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_1.png";
 			}
 		}.setRegistryName("saturnia_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -102,9 +102,9 @@ public class SaturniaArmorItem extends PlanetOresModModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				if (slot == EquipmentSlotType.LEGS)
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 2 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_2.png";
 				else
-					return "planet_ores_mod:textures/models/armor/saturnia_layer_" + 1 + ".png";
+					return "planet_ores_mod:textures/models/armor/saturnia_layer_1.png";
 			}
 		}.setRegistryName("saturnia_armor_boots"));
 	}
